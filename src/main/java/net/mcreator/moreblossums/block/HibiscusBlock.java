@@ -1,0 +1,10 @@
+package net.mcreator.moreblossums.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class HibiscusBlock extends FlowerBlock {
+	public HibiscusBlock(Properties properties) {
+		super(MobEffects.MOVEMENT_SPEED, 5, properties.noCollission().instabreak());
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for NeoForge's RegisterParticleProvidersEvent
+package net.neoforged.neoforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration.create(new SpriteSet() {
+		}));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> ParticleProvider<T> getProvider(ParticleType<T> type) {
+		return (ParticleProvider<T>) providers.get(type);
+	}
+}
